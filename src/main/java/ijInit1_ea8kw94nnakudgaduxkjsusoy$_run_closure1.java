@@ -36,18 +36,18 @@ public final class ijInit1_ea8kw94nnakudgaduxkjsusoy$_run_closure1 extends Closu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new ijInit1_ea8kw94nnakudgaduxkjsusoy$_run_closure1$_closure2(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -60,7 +60,7 @@ public final class ijInit1_ea8kw94nnakudgaduxkjsusoy$_run_closure1 extends Closu
         return result;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
