@@ -44,7 +44,7 @@ public final class ijInit1_ea8kw94nnakudgaduxkjsusoy$_run_closure1 extends Closu
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object it) throws Throwable {
